@@ -1,0 +1,17 @@
+package us.zenvezo.analytics;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Var;
+
+public final class Interop$fn__1666 extends AFunction {
+    private static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+
+    private static final Var conjVar = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((Ref) loadedLibsVar.deref()).commute((IFn) conjVar.getRawRoot(), RT.list(Interop__init.interopNsSymbol));
+    }
+}
