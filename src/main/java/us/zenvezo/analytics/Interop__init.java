@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class Interop__init {
     public static Var inNsVar;
@@ -54,13 +53,11 @@ public class Interop__init {
 
     public static void load() {
         try {
-            IFn ns_ns = ((IFn) inNsVar.getRawRoot());
-            ns_ns.invoke(interopNsSymbol);
-            IFn load = ((IFn) (new us.zenvezo.analytics.Interop$loading__4910__auto__()));
-            load.invoke();
+            ((IFn) inNsVar.getRawRoot()).invoke(interopNsSymbol);
+            new us.zenvezo.analytics.Interop$loading__4910__auto__().invoke();
             // register the namespace unless it is clojure.core itself
-            if (!((Symbol) interopNsSymbol).equals(coreNsSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new us.zenvezo.analytics.Interop$fn__1666());
+            if (!interopNsSymbol.equals(coreNsSymbol)) {
+                LockingTransaction.runInTransaction(new us.zenvezo.analytics.Interop$fn__1666());
             }
             Var updateAllUsersVar = Interop__init.updateAllUsersVar;
             updateAllUsersVar.setMeta(((IPersistentMap) updateAllUsersMeta));

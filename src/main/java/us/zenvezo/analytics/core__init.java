@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNsVar;
@@ -216,13 +215,11 @@ public class core__init {
 
     public static void load() {
         try {
-            IFn ns_ns = ((IFn) inNsVar.getRawRoot());
-            ns_ns.invoke(coreNsSymbol);
-            IFn load = ((IFn) (new us.zenvezo.analytics.core$loading__4910__auto__()));
-            load.invoke();
+            ((IFn) inNsVar.getRawRoot()).invoke(coreNsSymbol);
+            new us.zenvezo.analytics.core$loading__4910__auto__().invoke();
             // register the namespace unless it is clojure.core itself
-            if (!((Symbol) coreNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new us.zenvezo.analytics.core$fn__1608());
+            if (!coreNsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new us.zenvezo.analytics.core$fn__1608());
             }
             Var connectVar = core__init.connectVar;
             connectVar.setMeta(((IPersistentMap) connectMeta));
