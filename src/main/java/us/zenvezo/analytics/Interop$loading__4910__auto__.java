@@ -15,7 +15,7 @@ public final class Interop$loading__4910__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) referVar.getRawRoot()).invoke(Interop__init.coreNsSymbol);
+            ((IFn) referVar.getRawRoot()).invoke(Interop__init.clojureCoreSymbol);
             return ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern("us.zenvezo.analytics.core"),
                     Symbol.intern("us.zenvezo.analytics.database"));
         } finally {

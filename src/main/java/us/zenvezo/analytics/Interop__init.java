@@ -17,7 +17,7 @@ public class Interop__init {
 
     public static AFn interopNsSymbol;
 
-    public static AFn coreNsSymbol;
+    public static AFn clojureCoreSymbol;
 
     public static Var updateAllUsersVar;
 
@@ -56,7 +56,7 @@ public class Interop__init {
             ((IFn) inNsVar.getRawRoot()).invoke(interopNsSymbol);
             new us.zenvezo.analytics.Interop$loading__4910__auto__().invoke();
             // register the namespace unless it is clojure.core itself
-            if (!interopNsSymbol.equals(coreNsSymbol)) {
+            if (!interopNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new us.zenvezo.analytics.Interop$fn__1666());
             }
             Var updateAllUsersVar = Interop__init.updateAllUsersVar;
@@ -70,7 +70,7 @@ public class Interop__init {
     public static void __init0() {
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
         interopNsSymbol = (AFn) Symbol.intern(null, "us.zenvezo.analytics.Interop");
-        coreNsSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
         updateAllUsersVar = ((Var) RT.var("us.zenvezo.analytics.Interop", "-updateAllUsers"));
         fileKeyword = ((Keyword) RT.keyword(null, "file"));
         columnKeyword = ((Keyword) RT.keyword(null, "column"));
