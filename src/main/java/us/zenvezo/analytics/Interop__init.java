@@ -79,7 +79,7 @@ public class Interop__init {
         lineNumber = 8;
         arglistsKeyword = ((Keyword) RT.keyword(null, "arglists"));
         arglistsValue = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "environment")))));
-        updateAllUsersMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "environment"))))), columnKeyword, 1, lineKeyword, 8, fileKeyword, ("us/zenvezo/analytics/Interop.clj"));
+        updateAllUsersMeta = (AFn) RT.map(arglistsKeyword, arglistsValue, columnKeyword, columnNumber, lineKeyword, lineNumber, fileKeyword, "us/zenvezo/analytics/Interop.clj");
     }
 
     // rethrows a checked exception without declaring it
