@@ -65,16 +65,16 @@ public class Interop {
 		}
 	}
 
-	public static void updateAllUsers(java.lang.String argument) {
+	public static void updateAllUsers(String environment) {
 		final IFn f = updateAllUsersVar.isBound() ? (IFn)updateAllUsersVar.get() : null;
 		if (f != null) {
-			f.invoke(argument);
+			f.invoke(environment);
 		} else {
 			throw new UnsupportedOperationException("updateAllUsers (us.zenvezo.analytics.Interop/-updateAllUsers not defined?)");
 		}
 	}
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		final IFn f = mainVar.isBound() ? (IFn)mainVar.get() : null;
 		if (f != null) {
 			f.applyTo(RT.seq(args));
