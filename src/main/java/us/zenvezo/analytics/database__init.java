@@ -50,15 +50,15 @@ public class database__init {
     }
 
     public static void __init0() {
-        inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        referVar = ((Var) RT.var("clojure.core", "refer"));
-        databaseNsSymbol = (AFn) Symbol.intern(null, "us.zenvezo.analytics.database");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        connectionVar = ((Var) RT.var("us.zenvezo.analytics.database", "connection"));
-        connectVar = ((Var) RT.var("us.zenvezo.analytics.database", "connect"));
-        seriesListVar = ((Var) RT.var("us.zenvezo.analytics.database", "series-list"));
-        saveScoreVar = ((Var) RT.var("us.zenvezo.analytics.database", "save-score"));
-        forAllUsersAndTagPairsVar = ((Var) RT.var("us.zenvezo.analytics.database", "for-all-users-and-tag-pairs"));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        referVar = RT.var("clojure.core", "refer");
+        databaseNsSymbol = Symbol.intern(null, "us.zenvezo.analytics.database");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        connectionVar = RT.var("us.zenvezo.analytics.database", "connection");
+        connectVar = RT.var("us.zenvezo.analytics.database", "connect");
+        seriesListVar = RT.var("us.zenvezo.analytics.database", "series-list");
+        saveScoreVar = RT.var("us.zenvezo.analytics.database", "save-score");
+        forAllUsersAndTagPairsVar = RT.var("us.zenvezo.analytics.database", "for-all-users-and-tag-pairs");
     }
 
     // rethrows a checked exception without declaring it
